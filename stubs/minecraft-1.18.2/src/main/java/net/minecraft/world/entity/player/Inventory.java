@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.18.2's Inventory, not the real one: 36 slots, one stack each.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> items = new ArrayList<>();
+
+	public boolean m_36054_(ItemStack stack) {
+		return items.size() < 36 && items.add(stack);
+	}
+}

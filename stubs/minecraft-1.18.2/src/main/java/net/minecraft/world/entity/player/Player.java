@@ -1,0 +1,39 @@
+// Stand-in of Minecraft 1.18.2's Player, not the real one: dropped stacks are kept in a list.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public final List<ItemStack> dropped = new ArrayList<>();
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+	private final FoodData foodData = new FoodData();
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
+		dropped.add(stack);
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+}
