@@ -11,8 +11,7 @@ public class McdonaldsAdjustmentsMod {
 	public static final String MODID = "mcdonalds_adjustments";
 
 	/**
-	 * Forge constructs the mod. The tab is made first, since every item names it; the items are
-	 * built when the registry event reaches the mod event bus.
+	 * The tab is made first, since every item names it.
 	 */
 	public McdonaldsAdjustmentsMod() {
 		McdonaldsAdjustmentsModTabs.load();

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.12.2's ModelResourceLocation, not the real one.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	private final String location;
+
+	public ModelResourceLocation(String location, String variant) {
+		this.location = location + "#" + variant;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
