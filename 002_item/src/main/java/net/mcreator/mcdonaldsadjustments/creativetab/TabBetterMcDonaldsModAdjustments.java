@@ -22,7 +22,7 @@ public class TabBetterMcDonaldsModAdjustments extends ElementsMcdonaldsAdjustmen
 			@Override
 			public ItemStack func_78016_d() {
 				// Asked for only after the McRib's field is filled.
-				return new ItemStack(ItemMcRib.block, (int) (1));
+				return new ItemStack(ItemMcRib.block, 1);
 			}
 		};
 	}

@@ -17,6 +17,6 @@ public class RecipeCookedBeefPattyRecipe extends ElementsMcdonaldsAdjustmentsMod
 	public void init(FMLInitializationEvent event) {
 		// This runs during FML init, after item registration, so both injected fields are set. One
 		// raw patty smelts into one cooked patty and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawBeefPatty.block, (int) (1)), new ItemStack(ItemCookedBeefPatty.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawBeefPatty.block, 1), new ItemStack(ItemCookedBeefPatty.block, 1), 1F);
 	}
 }

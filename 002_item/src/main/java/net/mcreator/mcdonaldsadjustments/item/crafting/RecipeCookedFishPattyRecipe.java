@@ -17,6 +17,6 @@ public class RecipeCookedFishPattyRecipe extends ElementsMcdonaldsAdjustmentsMod
 	public void init(FMLInitializationEvent event) {
 		// The ObjectHolder fields are filled by init time. One raw fish patty gives one cooked
 		// patty and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawFishPatty.block, (int) (1)), new ItemStack(ItemCookedFishPatty.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawFishPatty.block, 1), new ItemStack(ItemCookedFishPatty.block, 1), 1F);
 	}
 }

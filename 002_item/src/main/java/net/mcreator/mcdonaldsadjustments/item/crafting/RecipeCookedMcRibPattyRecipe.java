@@ -17,6 +17,6 @@ public class RecipeCookedMcRibPattyRecipe extends ElementsMcdonaldsAdjustmentsMo
 	public void init(FMLInitializationEvent event) {
 		// The injected item fields are set by this phase. One raw McRib patty smelts into one
 		// cooked patty, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawMcRibPatty.block, (int) (1)), new ItemStack(ItemCookedMcRibPatty.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawMcRibPatty.block, 1), new ItemStack(ItemCookedMcRibPatty.block, 1), 1F);
 	}
 }
