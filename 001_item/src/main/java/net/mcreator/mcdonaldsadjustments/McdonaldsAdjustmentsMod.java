@@ -2,11 +2,10 @@ package net.mcreator.mcdonaldsadjustments;
 
 import net.mcreator.mcdonaldsadjustments.init.McdonaldsAdjustmentsModItems;
 import net.mcreator.mcdonaldsadjustments.init.McdonaldsAdjustmentsModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("mcdonalds_adjustments")
+@Mod(McdonaldsAdjustmentsMod.MODID)
 public class McdonaldsAdjustmentsMod {
 	public static final String MODID = "mcdonalds_adjustments";
 
@@ -15,7 +14,6 @@ public class McdonaldsAdjustmentsMod {
 	 */
 	public McdonaldsAdjustmentsMod() {
 		McdonaldsAdjustmentsModTabs.load();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		McdonaldsAdjustmentsModItems.REGISTRY.register(bus);
+		McdonaldsAdjustmentsModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }
